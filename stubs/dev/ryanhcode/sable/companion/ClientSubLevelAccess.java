@@ -1,0 +1,5 @@
+// Stand-in for Sable's companion library.
+package dev.ryanhcode.sable.companion;
+
+public interface ClientSubLevelAccess {
+}
