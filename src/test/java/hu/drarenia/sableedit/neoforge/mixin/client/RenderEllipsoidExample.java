@@ -50,8 +50,9 @@ public class RenderEllipsoidExample extends RenderEllipsoidMixin {
 	}
 
 	private void draw(String plane, CUIRenderContext ctx) {
-		this.drawn.add(plane + " plane at " + translation(ctx));
-		System.out.println(this.drawn.get(this.drawn.size() - 1));
+		String line = plane + " plane at " + translation(ctx);
+		this.drawn.add(line);
+		System.out.println(line);
 	}
 
 	@Override
