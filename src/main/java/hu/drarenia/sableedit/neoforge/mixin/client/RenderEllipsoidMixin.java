@@ -36,7 +36,7 @@ public abstract class RenderEllipsoidMixin extends RenderRegion {
 	 * Cancelled at the end, so this fully replaces the original render body.
 	 */
 	@Inject(method = "render", at = @At("HEAD"), cancellable = true)
-	void vuv(CUIRenderContext ctx, CallbackInfo ci) {
+	void sableEdit$render(CUIRenderContext ctx, CallbackInfo ci) {
 		// Flushes queued lines so they are drawn with the previous matrix, not the translated one.
 		ctx.flush();
 		ctx.poseStack().pushMatrix();

@@ -41,7 +41,7 @@ public class RenderEllipsoidExample extends RenderEllipsoidMixin {
 		double[] n = Arrays.stream(args).mapToDouble(Double::parseDouble).toArray();
 		CUIRenderContext ctx = new CUIRenderContext(new Matrix4fStack(16), new Vector3(n[3], n[4], n[5]));
 		CallbackInfo ci = new CallbackInfo("render", true);
-		new RenderEllipsoidExample(n[0], n[1], n[2]).vuv(ctx, ci);
+		new RenderEllipsoidExample(n[0], n[1], n[2]).sableEdit$render(ctx, ci);
 		System.out.println("cancelled: " + ci.isCancelled() + ", translation after: " + translation(ctx));
 	}
 
@@ -72,6 +72,6 @@ public class RenderEllipsoidExample extends RenderEllipsoidMixin {
 
 	@Override
 	public void render(CUIRenderContext ctx) {
-		vuv(ctx, new CallbackInfo("render", true));
+		sableEdit$render(ctx, new CallbackInfo("render", true));
 	}
 }

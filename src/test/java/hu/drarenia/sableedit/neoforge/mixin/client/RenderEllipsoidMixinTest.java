@@ -17,7 +17,7 @@ class RenderEllipsoidMixinTest {
 		CUIRenderContext ctx = new CUIRenderContext(new Matrix4fStack(16), new Vector3(9990.5, 70, -190));
 		RenderEllipsoidExample ellipsoid = new RenderEllipsoidExample(10000.5, 64, -200);
 		CallbackInfo ci = new CallbackInfo("render", true);
-		ellipsoid.vuv(ctx, ci);
+		ellipsoid.sableEdit$render(ctx, ci);
 
 		String at = " plane at (10 -6 -10)";
 		assertEquals(List.of("XZ" + at, "YZ" + at, "XY" + at), ellipsoid.drawn);
